@@ -1,0 +1,13 @@
+package net.mcreator.animeheldschildmod;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public interface IProxyAnimeheldschildmodMod {
+	void preInit(FMLPreInitializationEvent event);
+	void init(FMLInitializationEvent event);
+	void postInit(FMLPostInitializationEvent event);
+	void serverLoad(FMLServerStartingEvent event);
+}
