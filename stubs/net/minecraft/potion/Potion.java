@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2 (stubs/): not the game itself, only the members that the mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2 (stubs/): not the game itself, only the members that the mod calls.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge for Minecraft 1.12.2 (stubs/): not Forge itself, only the members that the mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
