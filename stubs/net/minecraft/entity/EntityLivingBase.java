@@ -83,7 +83,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		activePotions.values().removeIf(effect -> !effect.func_76455_a());
+		activePotions.values().removeIf(effect -> !effect.func_76455_a(this));
 		if (activeHand != null && --useCountLeft <= 0) {
 			ItemStack stack = func_184586_b(activeHand);
 			EnumHand hand = activeHand;

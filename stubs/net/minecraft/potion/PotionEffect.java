@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.12.2 (stubs/): not the game itself, only the members that the mod calls.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect {
 	private static final String[] LEVELS = {"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"};
 	private final Potion potion;
@@ -26,7 +28,7 @@ public class PotionEffect {
 	}
 
 	/** One tick passes; false once the effect has run out. */
-	public boolean func_76455_a() {
+	public boolean func_76455_a(EntityLivingBase entity) {
 		return --duration > 0;
 	}
 

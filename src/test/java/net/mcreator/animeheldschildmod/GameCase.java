@@ -16,13 +16,13 @@ public abstract class GameCase {
 		Main.start();
 	}
 
-	/** Runs the commands and returns what the game printed. */
+	/** Runs the commands and returns what the game printed, but the lines that echo a give. */
 	protected static String run(String... commands) throws UnsupportedEncodingException {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		Main.out = new PrintStream(printed, true, "UTF-8");
 		for (String command : commands)
 			Main.run(command);
-		return printed.toString("UTF-8");
+		return printed.toString("UTF-8").replaceAll("\\[given\\].*\n", "");
 	}
 
 	/** How many of the item the player has, any metadata. */
