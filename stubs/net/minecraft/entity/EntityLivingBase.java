@@ -49,6 +49,10 @@ public abstract class EntityLivingBase extends Entity {
 			activePotions.put(effect.func_188419_a(), effect);
 	}
 
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotions.values();
 	}

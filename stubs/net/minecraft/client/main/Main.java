@@ -320,6 +320,8 @@ public class Main {
 		ModelBiped model = held.func_77973_b().getArmorModel(player, held, slot, new ModelBiped());
 		print("[renderer] model for " + slot + ":");
 		print(" body\n" + model.field_78115_e.describe("  "));
+		print(" right arm\n" + model.field_178723_h.describe("  "));
+		print(" left arm\n" + model.field_178724_i.describe("  "));
 		print(" right leg\n" + model.field_178721_j.describe("  "));
 		print(" left leg\n" + model.field_178722_k.describe("  "));
 		print("[renderer] texture " + held.func_77973_b().getArmorTexture(held, player, slot, null));

@@ -24,7 +24,7 @@ public class AnimeheldschildmodMod {
 	public static final String MODID = "animeheldschildmod";
 	public static final String VERSION = "1.0.0";
 	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel("animeheldschildmod:a");
-	@SidedProxy(clientSide = "net.mcreator.animeheldschildmod.ClientProxyAnimeheldschildmodMod")
+	@SidedProxy(clientSide = "net.mcreator.animeheldschildmod.ClientProxyAnimeheldschildmodMod", serverSide = "net.mcreator.animeheldschildmod.ServerProxyAnimeheldschildmodMod")
 	public static IProxyAnimeheldschildmodMod proxy;
 	@Mod.Instance(MODID)
 	public static AnimeheldschildmodMod instance;

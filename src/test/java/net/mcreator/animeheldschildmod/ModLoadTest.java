@@ -16,6 +16,7 @@ import net.mcreator.animeheldschildmod.item.ItemLegendeShit;
 import net.mcreator.animeheldschildmod.item.ItemVino;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class ModLoadTest extends GameCase {
@@ -32,5 +33,11 @@ public class ModLoadTest extends GameCase {
 		EntityEntry arrow = Main.entityEntries.get(new ResourceLocation("animeheldschildmod", "entitybulletlegend_onion"));
 		assertEquals(1, arrow.networkId);
 		assertEquals(ItemLegendOnion.EntityArrowCustom.class, arrow.entityClass);
+	}
+
+	@Test
+	public void aDedicatedServerGetsTheServerProxy() throws Exception {
+		String serverSide = AnimeheldschildmodMod.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
+		assertTrue(Class.forName(serverSide).getDeclaredConstructor().newInstance() instanceof IProxyAnimeheldschildmodMod);
 	}
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.mcreator.animeheldschildmod.item.ItemLegendShildChimera;
 import net.mcreator.animeheldschildmod.item.ItemLegendShildDemon;
 import net.mcreator.animeheldschildmod.item.ItemLegendShildLeafy;
+import net.mcreator.animeheldschildmod.item.ItemLegendShildPickaxe;
 import net.mcreator.animeheldschildmod.item.ItemLegendeShit;
 import net.minecraft.client.main.Main;
 import net.minecraft.init.Blocks;
@@ -42,6 +44,18 @@ public class ShieldFormsTest extends GameCase {
 		run("give minecraft:tallgrass 1 1", "use", "button 1");
 		assertEquals(1, count(ItemLegendShildLeafy.block));
 		assertEquals(0, count(ItemLegendeShit.block) + Main.player.field_71071_by.func_174925_a(Item.func_150898_a(Blocks.field_150329_H), 1, 0, null));
+	}
+
+	@Test
+	public void aFormNeedsTheLegendShieldAndTakesAUsedPickaxe() throws Exception {
+		run("give animeheldschildmod:legend_shild_demon", "give minecraft:spider_eye", "give minecraft:obsidian", "use");
+		assertEquals("[chat] Система: Недостаточно предметов!\n[screen closed]\n", run("button 3"));
+		assertEquals(MENU + "[chat] Система: Недостаточно предметов!\n[screen closed]\n", run("use", "button 5"));
+		assertEquals(1, count(ItemLegendShildDemon.block));
+		assertEquals(0, count(ItemLegendShildChimera.block));
+		assertEquals(MENU + "[chat] Система: Щит Кирка актевирован\n[screen closed]\n", run("give animeheldschildmod:legende_shit", "give minecraft:stone_pickaxe 1 5", "use", "button 4"));
+		assertEquals(1, count(ItemLegendShildPickaxe.block));
+		assertEquals(0, count(ItemLegendeShit.block) + count(Items.field_151050_s));
 	}
 
 	@Test

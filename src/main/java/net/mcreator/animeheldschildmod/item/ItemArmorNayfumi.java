@@ -49,6 +49,8 @@ public class ItemArmorNayfumi extends ElementsAnimeheldschildmodMod.ModElement {
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemStack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
                ModelBiped armorModel = new ModelBiped();
                armorModel.field_78115_e = (new ModelNaofumiArmor()).Body;
+               armorModel.field_178724_i = (new ModelNaofumiArmor()).LeftArm;
+               armorModel.field_178723_h = (new ModelNaofumiArmor()).RightArm;
                armorModel.field_78117_n = living.func_70093_af();
                armorModel.field_78093_q = living.func_184218_aH();
                armorModel.field_78091_s = living.func_70631_g_();

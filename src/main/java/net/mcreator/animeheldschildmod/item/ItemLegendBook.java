@@ -124,7 +124,7 @@ public class ItemLegendBook extends ElementsAnimeheldschildmodMod.ModElement {
 				$_dependencies.put("world", world);
 				ProcedureOpenMenu.executeProcedure($_dependencies);
 			}
-			return retval;
+			return EnumActionResult.SUCCESS;
 
 		}
 

@@ -166,7 +166,7 @@ public class ItemLegendOnion extends ElementsAnimeheldschildmodMod.ModElement {
 
 						}
 
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
 
 					}

@@ -25,7 +25,7 @@ public class ProcedureLegendShitFormHimera extends ElementsAnimeheldschildmodMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp, (int) (1))) : false)) {
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp, (int) (1))) : false)) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLegendeShit.block, (int) (1))) : false)) {
 				if (((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K))
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A72\u00A7l\u0421\u0438\u0441\u0442\u0435\u043C\u0430\u00A7f: \u00A7a\u0429\u0438\u0442 \u0425\u0438\u043C\u0435\u0440\u044B \u0430\u043A\u0442\u0435\u0432\u0438\u0440\u043E\u0432\u0430\u043D!")), (false));
 				if ((entity instanceof EntityPlayer)) {

@@ -25,9 +25,9 @@ public class ProcedureLegendShitFormKirka extends ElementsAnimeheldschildmodMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151050_s, -1, 0, null) > 0
 				: false)) {
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLegendeShit.block, (int) (1)))
 					: false)) {
 				{
 					Entity _ent = entity;

@@ -27,7 +27,7 @@ public class ProcedureLegendShitFormList extends ElementsAnimeheldschildmodMod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150329_H, (int) (1), 1))
 				: false)) {
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150329_H, (int) (1), 1))
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLegendeShit.block, (int) (1)))
 					: false)) {
 				{
 					Entity _ent = entity;

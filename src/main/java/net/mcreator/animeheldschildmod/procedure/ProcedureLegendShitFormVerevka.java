@@ -27,7 +27,7 @@ public class ProcedureLegendShitFormVerevka extends ElementsAnimeheldschildmodMo
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F, (int) (1)))
 				: false)) {
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F, (int) (1)))
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLegendeShit.block, (int) (1)))
 					: false)) {
 				{
 					Entity _ent = entity;

@@ -32,9 +32,9 @@ public class ProcedureXpShit extends ElementsAnimeheldschildmodMod.ModElement {
 						.func_192747_a(((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_191952_z()
 								.func_192778_a(new ResourceLocation("animeheldschildmod:geroi_shita")))
 						.func_192105_a())) {
-			if (entity instanceof EntityLivingBase)
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) (3 - 1)));
-			if (entity instanceof EntityLivingBase)
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76444_x))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 999999, (int) (3 - 1)));
 		}
 	}
