@@ -110,7 +110,7 @@ public class ItemLegendBook extends ElementsAnimeheldschildmodMod.ModElement {
 
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			EnumActionResult retval = super.onItemUseFirst(entity, world, pos, direction, hitX, hitY, hitZ, hand);
+			super.onItemUseFirst(entity, world, pos, direction, hitX, hitY, hitZ, hand);
 			entity.func_184586_b(hand);
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
