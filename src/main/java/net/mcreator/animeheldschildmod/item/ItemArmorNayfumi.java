@@ -1,7 +1,5 @@
 package net.mcreator.animeheldschildmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.animeheldschildmod.ElementsAnimeheldschildmodMod;
 import net.mcreator.animeheldschildmod.creativetab.TabBronia;
 import net.minecraft.client.model.ModelBase;
@@ -42,8 +40,8 @@ public class ItemArmorNayfumi extends ElementsAnimeheldschildmodMod.ModElement {
    @Override
    public void initElements() {
       ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_NAYFUMI", "animeheldschildmod:test_armor", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+      this.elements.items.add(() -> {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemStack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -62,8 +60,8 @@ public class ItemArmorNayfumi extends ElementsAnimeheldschildmodMod.ModElement {
             }
          }).func_77655_b("armor_nayfumibody").setRegistryName("armor_nayfumibody").func_77637_a(TabBronia.tab);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+      this.elements.items.add(() -> {
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemStack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
