@@ -91,7 +91,6 @@ public class ItemLegendBook extends ElementsAnimeheldschildmodMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
 			double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
@@ -111,7 +110,6 @@ public class ItemLegendBook extends ElementsAnimeheldschildmodMod.ModElement {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
 			super.onItemUseFirst(entity, world, pos, direction, hitX, hitY, hitZ, hand);
-			entity.func_184586_b(hand);
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
 			double k = pos.func_177952_p();
