@@ -109,7 +109,6 @@ public class ItemLegendBook extends ElementsAnimeheldschildmodMod.ModElement {
 
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			super.onItemUseFirst(entity, world, pos, direction, hitX, hitY, hitZ, hand);
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
 			double k = pos.func_177952_p();
